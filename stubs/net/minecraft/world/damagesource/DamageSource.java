@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.damagesource;
+import net.minecraft.world.entity.Entity;
+public record DamageSource(Entity entity) {
+    public Entity getEntity() { return entity; }
+}

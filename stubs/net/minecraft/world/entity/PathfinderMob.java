@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public class PathfinderMob extends LivingEntity {
+    protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
+}
