@@ -3,7 +3,6 @@ package calmero.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -26,14 +25,14 @@ public class TheBetterAllayBambooAllayModTabs {
         if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
             // Each tab fires its own event, so only one branch runs per call. Across all tabs the
             // same item ends up in both.
-            tabData.accept((ItemLike) TheBetterAllayBambooAllayModItems.BAMBOO_ALLAY.get());
+            tabData.accept(TheBetterAllayBambooAllayModItems.BAMBOO_ALLAY.get());
         } 
         
         // 将竹灵物品添加到怪物蛋标签页
         else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
             // Must stay an else-if on a different tab key, or the item could be added twice to the
             // same tab.
-            tabData.accept((ItemLike) TheBetterAllayBambooAllayModItems.BAMBOO_ALLAY.get());
+            tabData.accept(TheBetterAllayBambooAllayModItems.BAMBOO_ALLAY.get());
         }
     }
 }

@@ -33,7 +33,7 @@ public class BambooAllayShiTiSiWangShiProcedure {
         // 在击杀者位置生成雷电
         if (world instanceof ServerLevel _level) {
             // The lightning only spawns on a server level. On the client this block is skipped.
-            LightningBolt entityToSpawn = (LightningBolt) EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
+            LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
             // The bolt lands at the bottom centre of the killer's block. A killer at (10.7, 64.2,
             // -3.4) gives (10.5, 64.0, -3.5).
             entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(sourceEntity.getX(), sourceEntity.getY(), sourceEntity.getZ())));
